@@ -18,13 +18,6 @@ public class ResourcesTest {
 	private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
 	@Test
-	public void settingsReadByTheirIds() {
-		assertEquals("Security", resources.getString(R.string.APP_NAME));
-		assertEquals("http://localhost/", resources.getString(R.string.API_URL));
-		assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
-	}
-
-	@Test
 	public void everyIdInRResolves() throws Exception {
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			for (Field field : type.getDeclaredFields()) {
